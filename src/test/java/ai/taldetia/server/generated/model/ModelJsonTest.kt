@@ -179,15 +179,17 @@ class ModelJsonTest {
     fun `breach, cross-border transfer and retention reports keep every digit`() {
         val breaches = """{"breaches":[{"breachId":"b1","description":"leak","discoveredAt":1734000000123.4567890123,""" +
             """"status":"reported_board_pending","reportedToUserAt":1734000000999}]}"""
-        val breach = decode<ListBreaches200Response>(breaches).breaches[0]
+        val report = decode<ListBreaches200Response>(breaches)
+        val breach = report.breaches[0]
         assertEquals(BigDecimal("1734000000123.4567890123"), breach.discoveredAt)
         assertEquals(ListBreaches200ResponseBreachesInner.Status.reported_board_pending, breach.status)
         assertNull(breach.reportedToBoardAt)
-        assertEquals(breaches, encode(decode<ListBreaches200Response>(breaches)))
+        assertEquals(breaches, encode(report))
         val transfers = """{"transfers":[{"activityId":"a1","activityName":"Payroll","purpose":"salary","dataCategories":["bank"],""" +
             """"legalBasis":"legal_obligation","createdAt":1734000000123.4567890123}]}"""
-        assertEquals(BigDecimal("1734000000123.4567890123"), decode<ListCrossBorderTransfers200Response>(transfers).transfers[0].createdAt)
-        assertEquals(transfers, encode(decode<ListCrossBorderTransfers200Response>(transfers)))
+        val transferReport = decode<ListCrossBorderTransfers200Response>(transfers)
+        assertEquals(BigDecimal("1734000000123.4567890123"), transferReport.transfers[0].createdAt)
+        assertEquals(transfers, encode(transferReport))
         assertDecodes(
             ListDueRetentions200Response(listOf(ListDueRetentions200ResponseDueInner("e1", "u1", BigDecimal("1736000000000"), "expired"))),
             """{"due":[{"scheduledErasureId":"e1","userId":"u1","scheduledFor":1736000000000,"reason":"expired"}]}"""
